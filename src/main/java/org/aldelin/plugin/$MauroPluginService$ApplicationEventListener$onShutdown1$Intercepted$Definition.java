@@ -42,7 +42,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
         "rawtypes",
         "deprecation"
 })
-public class $MauroPluginService$ApplicationEventListener$onShutdown1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<MauroPluginService$ApplicationEventListener$onShutdown1$Intercepted> {
+public class $MauroPluginService$ApplicationEventListener$onShutdown1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
@@ -118,7 +118,7 @@ public class $MauroPluginService$ApplicationEventListener$onShutdown1$Intercepte
                 ,
                 "io.micronaut.core.annotation.Indexes", 
                     Map.of(
-                        "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+                        "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Indexed", 
                             Map.of(
                                 "value", loadApplicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
@@ -143,7 +143,7 @@ public class $MauroPluginService$ApplicationEventListener$onShutdown1$Intercepte
                 ,
                 "io.micronaut.core.annotation.Indexes", 
                     Map.of(
-                        "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+                        "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue(
                             "io.micronaut.core.annotation.Indexed", 
                             Map.of(
                                 "value", loadApplicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
@@ -232,7 +232,7 @@ public class $MauroPluginService$ApplicationEventListener$onShutdown1$Intercepte
                         ,
                         "io.micronaut.core.annotation.Indexes", 
                             Map.of(
-                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue(
                                     "io.micronaut.core.annotation.Indexed", 
                                     Map.of(
                                         "value", loadApplicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
@@ -257,7 +257,7 @@ public class $MauroPluginService$ApplicationEventListener$onShutdown1$Intercepte
                         ,
                         "io.micronaut.core.annotation.Indexes", 
                             Map.of(
-                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue(
                                     "io.micronaut.core.annotation.Indexed", 
                                     Map.of(
                                         "value", loadApplicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
@@ -347,11 +347,11 @@ public class $MauroPluginService$ApplicationEventListener$onShutdown1$Intercepte
             
             resolutionContext,
             context,
-            super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
+            (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
 ,
-            super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver)((TypeVariableResolver) (((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding((((AnnotationMetadataProvider) (((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3])).getAnnotationMetadata()))),
+            (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, ((TypeVariableResolver)((TypeVariableResolver) (((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3])).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding((((AnnotationMetadataProvider) (((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3])).getAnnotationMetadata()))),
 
-            super.getBeanForConstructorArgument(resolutionContext, context, 4, null)
+            (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null)
 
           )
         );

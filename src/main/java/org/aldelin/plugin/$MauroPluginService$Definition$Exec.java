@@ -51,7 +51,7 @@ final class $MauroPluginService$Definition$Exec extends AbstractExecutableMethod
                         ,
                         "io.micronaut.core.annotation.Indexes", 
                             Map.of(
-                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue(
                                     "io.micronaut.core.annotation.Indexed", 
                                     Map.of(
                                         "value", loadApplicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
@@ -76,7 +76,7 @@ final class $MauroPluginService$Definition$Exec extends AbstractExecutableMethod
                         ,
                         "io.micronaut.core.annotation.Indexes", 
                             Map.of(
-                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue<Object>(
+                                "value", new io.micronaut.core.annotation.AnnotationValue<?>[]{new io.micronaut.core.annotation.AnnotationValue(
                                     "io.micronaut.core.annotation.Indexed", 
                                     Map.of(
                                         "value", loadApplicationEventListenerClass()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}

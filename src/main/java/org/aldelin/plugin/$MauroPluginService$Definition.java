@@ -1,8 +1,6 @@
 package org.aldelin.plugin;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -26,7 +24,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MauroPluginService$Definition extends AbstractInitializableBeanDefinitionAndReference<MauroPluginService> {
+public class $MauroPluginService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Context",Map.of(),"jakarta.inject.Singleton",Map.of()),
         Map.of("jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of(),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -39,13 +37,13 @@ public class $MauroPluginService$Definition extends AbstractInitializableBeanDef
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
     private static $MauroPluginService$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MauroPluginService $instance = new MauroPluginService((ApplicationContext) context);
@@ -56,7 +54,7 @@ public class $MauroPluginService$Definition extends AbstractInitializableBeanDef
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         MauroPluginService $castInstance = (MauroPluginService) bean;
-        AbstractInitializableBeanDefinition$MethodReference methodReference = $INJECTION_METHODS[0];
+        AbstractInitializableBeanDefinition.MethodReference methodReference = $INJECTION_METHODS[0];
         Argument beanType = ((TypeVariableResolver)methodReference.arguments[0]).getTypeParameters()[0];
         List mauroPlugins = (List)super.getBeansOfTypeForMethodArgument(resolutionContext,context,0,0,beanType,null);
         $castInstance.setMauroPlugins(mauroPlugins);
@@ -81,7 +79,7 @@ public class $MauroPluginService$Definition extends AbstractInitializableBeanDef
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 MauroPluginService.class,
                 "<init>",
                 new Argument[] {Argument.of(ApplicationContext.class,"mainContext")},
@@ -95,7 +93,7 @@ public class $MauroPluginService$Definition extends AbstractInitializableBeanDef
                     false
                 )
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(
                 MauroPluginService.class,
                 "setMauroPlugins",
                 new Argument[] {Argument.of(List.class,"mauroPlugins",new DefaultAnnotationMetadata(
@@ -124,7 +122,7 @@ public class $MauroPluginService$Definition extends AbstractInitializableBeanDef
             $EXEC = null;
             $INJECTION_METHODS = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadGroovyTransformClassValue(),Map.of("classes",new AnnotationClassValue[0],"value",new String[0]));
         DefaultAnnotationMetadata.registerAnnotationType(loadEventListenerClassValue());
     }
@@ -134,7 +132,7 @@ public class $MauroPluginService$Definition extends AbstractInitializableBeanDef
     }
 
     protected $MauroPluginService$Definition(Class instanceType,
-                                             AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(instanceType,constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,$EXEC,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
     }
 

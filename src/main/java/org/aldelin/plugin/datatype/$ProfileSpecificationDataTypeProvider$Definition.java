@@ -1,8 +1,6 @@
 package org.aldelin.plugin.datatype;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +20,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ProfileSpecificationDataTypeProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<ProfileSpecificationDataTypeProvider> {
+public class $ProfileSpecificationDataTypeProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton",Map.of()),
         Map.of("jakarta.inject.Scope",Map.of(),"org.codehaus.groovy.transform.GroovyASTTransformationClass",Map.of("value",new String[] {"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -35,9 +33,9 @@ public class $ProfileSpecificationDataTypeProvider$Definition extends AbstractIn
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ProfileSpecificationDataTypeProvider $instance = new ProfileSpecificationDataTypeProvider();
@@ -61,7 +59,7 @@ public class $ProfileSpecificationDataTypeProvider$Definition extends AbstractIn
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 ProfileSpecificationDataTypeProvider.class,
                 "<init>",
                 null,
@@ -71,7 +69,7 @@ public class $ProfileSpecificationDataTypeProvider$Definition extends AbstractIn
             $FAILURE = e;
             $CONSTRUCTOR = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadGroovyTransformClassValue(),Map.of("classes",new AnnotationClassValue[0],"value",new String[0]));
     }
 
@@ -80,7 +78,7 @@ public class $ProfileSpecificationDataTypeProvider$Definition extends AbstractIn
     }
 
     protected $ProfileSpecificationDataTypeProvider$Definition(Class instanceType,
-                                                               AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                               AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(instanceType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
     }
 

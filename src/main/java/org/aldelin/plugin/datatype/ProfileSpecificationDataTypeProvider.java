@@ -1,0 +1,7 @@
+package org.aldelin.plugin.datatype;
+
+import jakarta.inject.Singleton;
+
+@Singleton
+public class ProfileSpecificationDataTypeProvider {
+}
