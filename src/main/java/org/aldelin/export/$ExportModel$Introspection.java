@@ -47,9 +47,9 @@ public final class $ExportModel$Introspection extends AbstractInitializableBeanI
       // #2 
 
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-          Argument.of(List.class, "terminologies", null, Argument.of(org.aldelin.domain.terminology.Terminology.class, "E")),
-          Argument.of(List.class, "terminologies", null, Argument.of(org.aldelin.domain.terminology.Terminology.class, "E")),
-          Argument.of(List.class, "terminologies", null, Argument.of(org.aldelin.domain.terminology.Terminology.class, "E")),
+          Argument.of(List.class, "terminologies", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.terminology.Terminology.class, "E")),
+          Argument.of(List.class, "terminologies", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.terminology.Terminology.class, "E")),
+          Argument.of(List.class, "terminologies", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.terminology.Terminology.class, "E")),
           4,
           5,
           -1,
@@ -71,9 +71,9 @@ public final class $ExportModel$Introspection extends AbstractInitializableBeanI
       // #4 
 
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-          Argument.of(List.class, "dataModels", null, Argument.of(org.aldelin.domain.datamodel.DataModel.class, "E")),
-          Argument.of(List.class, "dataModels", null, Argument.of(org.aldelin.domain.datamodel.DataModel.class, "E")),
-          Argument.of(List.class, "dataModels", null, Argument.of(org.aldelin.domain.datamodel.DataModel.class, "E")),
+          Argument.of(List.class, "dataModels", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.datamodel.DataModel.class, "E")),
+          Argument.of(List.class, "dataModels", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.datamodel.DataModel.class, "E")),
+          Argument.of(List.class, "dataModels", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.datamodel.DataModel.class, "E")),
           8,
           9,
           -1,
@@ -95,9 +95,9 @@ public final class $ExportModel$Introspection extends AbstractInitializableBeanI
       // #6 
 
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-          Argument.of(List.class, "folders", null, Argument.of(org.aldelin.domain.folder.Folder.class, "E")),
-          Argument.of(List.class, "folders", null, Argument.of(org.aldelin.domain.folder.Folder.class, "E")),
-          Argument.of(List.class, "folders", null, Argument.of(org.aldelin.domain.folder.Folder.class, "E")),
+          Argument.of(List.class, "folders", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.folder.Folder.class, "E")),
+          Argument.of(List.class, "folders", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.folder.Folder.class, "E")),
+          Argument.of(List.class, "folders", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.folder.Folder.class, "E")),
           12,
           13,
           -1,
@@ -119,9 +119,9 @@ public final class $ExportModel$Introspection extends AbstractInitializableBeanI
       // #8 
 
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-          Argument.of(List.class, "codeSets", null, Argument.of(org.aldelin.domain.terminology.CodeSet.class, "E")),
-          Argument.of(List.class, "codeSets", null, Argument.of(org.aldelin.domain.terminology.CodeSet.class, "E")),
-          Argument.of(List.class, "codeSets", null, Argument.of(org.aldelin.domain.terminology.CodeSet.class, "E")),
+          Argument.of(List.class, "codeSets", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.terminology.CodeSet.class, "E")),
+          Argument.of(List.class, "codeSets", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.terminology.CodeSet.class, "E")),
+          Argument.of(List.class, "codeSets", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.terminology.CodeSet.class, "E")),
           16,
           17,
           -1,
@@ -143,9 +143,9 @@ public final class $ExportModel$Introspection extends AbstractInitializableBeanI
       // #10 
 
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-          Argument.of(List.class, "classificationSchemes", null, Argument.of(org.aldelin.domain.classifier.ClassificationScheme.class, "E")),
-          Argument.of(List.class, "classificationSchemes", null, Argument.of(org.aldelin.domain.classifier.ClassificationScheme.class, "E")),
-          Argument.of(List.class, "classificationSchemes", null, Argument.of(org.aldelin.domain.classifier.ClassificationScheme.class, "E")),
+          Argument.of(List.class, "classificationSchemes", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.classifier.ClassificationScheme.class, "E")),
+          Argument.of(List.class, "classificationSchemes", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.classifier.ClassificationScheme.class, "E")),
+          Argument.of(List.class, "classificationSchemes", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.classifier.ClassificationScheme.class, "E")),
           20,
           21,
           -1,
@@ -167,9 +167,9 @@ public final class $ExportModel$Introspection extends AbstractInitializableBeanI
       // #12 
 
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-          Argument.of(List.class, "dataFlows", null, Argument.of(org.aldelin.domain.dataflow.DataFlow.class, "E")),
-          Argument.of(List.class, "dataFlows", null, Argument.of(org.aldelin.domain.dataflow.DataFlow.class, "E")),
-          Argument.of(List.class, "dataFlows", null, Argument.of(org.aldelin.domain.dataflow.DataFlow.class, "E")),
+          Argument.of(List.class, "dataFlows", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.dataflow.DataFlow.class, "E")),
+          Argument.of(List.class, "dataFlows", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.dataflow.DataFlow.class, "E")),
+          Argument.of(List.class, "dataFlows", (AnnotationMetadata) null, Argument.of(org.aldelin.domain.dataflow.DataFlow.class, "E")),
           24,
           25,
           -1,

@@ -1,8 +1,6 @@
 package org.aldelin.util;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,23 +20,23 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PathStringUtils$Definition extends AbstractInitializableBeanDefinitionAndReference<PathStringUtils> {
+public class $PathStringUtils$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), Map.of("jakarta.inject.Scope", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", List.of("groovy.transform.CompileStatic")), false, false);
 
     private static Throwable failure;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
     static {
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(PathStringUtils.class, "<init>", null, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(PathStringUtils.class, "<init>", null, null);
         } catch (Throwable th) {
             failure = th;
             constructor = null;
         }
-        info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.of("classes", new AnnotationClassValue[0], "value", new String[0]));
     }
 
@@ -63,7 +61,7 @@ public class $PathStringUtils$Definition extends AbstractInitializableBeanDefini
         this(PathStringUtils.class, constructor);
     }
 
-    protected $PathStringUtils$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $PathStringUtils$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, info, new Condition[0], new Condition[0], failure);
     }
 

@@ -739,7 +739,7 @@ public final class $Authority$Introspection extends AbstractInitializableBeanInt
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     switch(annotationType.getName()) {
       case "io.micronaut.data.annotation.Version":
       if(annotationValue == null) {

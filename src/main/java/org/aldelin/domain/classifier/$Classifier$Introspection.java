@@ -650,7 +650,7 @@ public final class $Classifier$Introspection extends AbstractInitializableBeanIn
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String member) {
       String name = annotationType.getName();
       byte match = -1;
       switch(name.hashCode()) {

@@ -387,7 +387,7 @@ public final class $ApiProperty$Introspection extends AbstractInitializableBeanI
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         String name = annotationType.getName();
         switch (name.hashCode()) {
             case -1433702051:

@@ -1507,7 +1507,7 @@ public final class $DataClassComponent$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String qualifier) {
+    public final BeanProperty findIndexedProperty(Class annotation, String qualifier) {
         switch (annotation.getName()) {
             case "io.micronaut.data.annotation.Version":
                 if (qualifier == null) {

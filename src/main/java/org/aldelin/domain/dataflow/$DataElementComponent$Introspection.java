@@ -689,7 +689,7 @@ public final class $DataElementComponent$Introspection extends AbstractInitializ
     }
 
     // Looks up the single property carrying the given annotation (and member value, for MappedProperty)
-    protected final BeanProperty findIndexedProperty(Class type, String member) {
+    public final BeanProperty findIndexedProperty(Class type, String member) {
         String name = type.getName();
         switch(name.hashCode()) {
             case -1433702051:

@@ -1132,7 +1132,7 @@ public final class $DataFlow$Introspection extends AbstractInitializableBeanIntr
 
   // Looks up the property carrying an indexed annotation; the switch on the name's hash is confirmed with equals
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     String name = annotationType.getName();
     switch (name.hashCode()) {
       case -1433702051:

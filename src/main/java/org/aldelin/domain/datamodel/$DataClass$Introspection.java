@@ -2091,7 +2091,7 @@ public final class $DataClass$Introspection extends AbstractInitializableBeanInt
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
         case "io.micronaut.data.annotation.Id":
             if (member == null) {

@@ -1396,7 +1396,7 @@ public final class $DataElement$Introspection extends AbstractInitializableBeanI
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String name) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String name) {
     switch (annotationType.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (name == null) {

@@ -2173,7 +2173,7 @@ public final class $DataModel$Introspection extends AbstractInitializableBeanInt
     }
   
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
         
           case "io.micronaut.data.annotation.MappedProperty":

@@ -2001,7 +2001,7 @@ public final class $DataType$Introspection extends AbstractInitializableBeanIntr
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String atName) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String atName) {
     switch (annotationType.getName()) {
       case "io.micronaut.data.annotation.Version":
         if (atName == null) {

@@ -463,7 +463,7 @@ public final class $EnumerationValue$Introspection
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class targetClass, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class targetClass, String annotationValue) {
     switch (targetClass.getName()) {
       case "io.micronaut.data.annotation.Id": if(annotationValue==null) return getPropertyByIndex(12); break;
       case "io.micronaut.data.annotation.Version": if(annotationValue==null) return getPropertyByIndex(13); break;

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 
 import groovy.transform.AutoClone;
 
@@ -29,7 +29,7 @@ import io.micronaut.data.annotation.Relation;
 import io.micronaut.data.annotation.Version;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.persistence.Transient;
@@ -70,7 +70,7 @@ import org.aldelin.profile.ProfileField;
 @Generated(service = "org.aldelin.domain.datamodel.$ReferenceType$Introspection")
 @SuppressWarnings("ALL")
 public final class $ReferenceType$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     private static final int[] INDEX_1;
 
@@ -88,79 +88,79 @@ public final class $ReferenceType$Introspection extends AbstractInitializableBea
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[36];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[36];
         Argument createdByArgument = Argument.of(String.class, "createdBy", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), false, false), null);
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(createdByArgument, createdByArgument, null, 0, -1, 1, true, false);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdByArgument, createdByArgument, null, 0, -1, 1, true, false);
         Argument aliasesArgument = Argument.of(List.class, "aliases", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(String.class, "E")});
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(aliasesArgument, aliasesArgument, aliasesArgument, 2, 3, -1, false, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(aliasesArgument, aliasesArgument, aliasesArgument, 2, 3, -1, false, true);
         Argument ownerArgument = Argument.of(Model.class, "owner", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), new Argument[] {Argument.ofTypeVariable(DiffableItem.class, "M", null, new Argument[] {Argument.ofTypeVariable(DiffableItem.class, "T", null, new Argument[] {Argument.ofTypeVariable(DiffableItem.class, "T", null, new Argument[] {Argument.of(Object.class, "T")})})})});
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(ownerArgument, ownerArgument, null, 4, -1, 5, true, false);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(ownerArgument, ownerArgument, null, 4, -1, 5, true, false);
         Argument pathPrefixArgument = Argument.of(String.class, "pathPrefix", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathPrefixArgument, pathPrefixArgument, null, 6, -1, 7, true, false);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathPrefixArgument, pathPrefixArgument, null, 6, -1, 7, true, false);
         Argument pathIdentifierArgument = Argument.of(String.class, "pathIdentifier", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathIdentifierArgument, pathIdentifierArgument, null, 8, -1, 9, true, false);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathIdentifierArgument, pathIdentifierArgument, null, 8, -1, 9, true, false);
         Argument pathModelIdentifierArgument = Argument.of(String.class, "pathModelIdentifier", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.annotation.Nullable", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathModelIdentifierArgument, pathModelIdentifierArgument, null, 10, -1, 11, true, false);
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathModelIdentifierArgument, pathModelIdentifierArgument, null, 10, -1, 11, true, false);
         Argument pathNodeStringArgument = Argument.of(String.class, "pathNodeString", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathNodeStringArgument, pathNodeStringArgument, null, 12, -1, 13, true, false);
+        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathNodeStringArgument, pathNodeStringArgument, null, 12, -1, 13, true, false);
         Argument pathToEdgeArgument = Argument.of(Path.class, "pathToEdge", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathToEdgeArgument, pathToEdgeArgument, null, 14, -1, 15, true, false);
+        refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathToEdgeArgument, pathToEdgeArgument, null, 14, -1, 15, true, false);
         Argument allAssociationsArgument = Argument.of(List.class, "allAssociations", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), new Argument[] {Argument.of(Collection.class, "E", null, new Argument[] {Argument.of(AdministeredItem.class, "E")})});
-        refs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(allAssociationsArgument, allAssociationsArgument, null, 16, -1, 17, true, false);
+        refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(allAssociationsArgument, allAssociationsArgument, null, 16, -1, 17, true, false);
         Argument referenceClassArgument = Argument.of(DataClass.class, "referenceClass");
-        refs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(referenceClassArgument, referenceClassArgument, null, 18, -1, 19, true, false);
+        refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(referenceClassArgument, referenceClassArgument, null, 18, -1, 19, true, false);
         Argument domainTypeArgument = Argument.of(String.class, "domainType", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), false, false), null);
-        refs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(domainTypeArgument, domainTypeArgument, domainTypeArgument, 20, 21, -1, false, true);
+        refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(domainTypeArgument, domainTypeArgument, domainTypeArgument, 20, 21, -1, false, true);
         Argument diffIdentifierArgument = Argument.of(String.class, "diffIdentifier");
-        refs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(diffIdentifierArgument, diffIdentifierArgument, null, 22, -1, 23, true, false);
+        refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(diffIdentifierArgument, diffIdentifierArgument, null, 22, -1, 23, true, false);
         Argument parentArgument = Argument.of(AdministeredItem.class, "parent");
-        refs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(parentArgument, parentArgument, parentArgument, 24, 25, -1, false, true);
+        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(parentArgument, parentArgument, parentArgument, 24, 25, -1, false, true);
         Argument idArgument = Argument.of(UUID.class, "id", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.GeneratedValue", Map.of(), "io.micronaut.data.annotation.Id", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.GeneratedValue", Map.of(), "io.micronaut.data.annotation.Id", Map.of()), Map.of(), false, false), null);
-        refs[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, idArgument, 26, 27, -1, false, true);
+        refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, idArgument, 26, 27, -1, false, true);
         Argument versionArgument = Argument.of(Integer.class, "version", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Version", Map.of()), Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of()), Map.of("io.micronaut.data.annotation.AutoPopulated", Map.of()), Map.of("io.micronaut.data.annotation.Version", Map.of()), Map.of("io.micronaut.data.annotation.AutoPopulated", List.of("io.micronaut.data.annotation.Version")), false, false), null);
-        refs[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(versionArgument, versionArgument, versionArgument, 28, 29, -1, false, true);
+        refs[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArgument, versionArgument, versionArgument, 28, 29, -1, false, true);
         Argument dateCreatedArgument = Argument.of(Instant.class, "dateCreated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias", Map.of("value", new String[] {"date_created"}), "io.micronaut.data.annotation.DateCreated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.data.annotation.AutoPopulated", Map.of("updatable", Boolean.valueOf(false), "updateable", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.data.annotation.AutoPopulated", Map.of("updatable", Boolean.valueOf(false), "updateable", Boolean.valueOf(false))), Map.of("com.fasterxml.jackson.annotation.JsonAlias", Map.of("value", new String[] {"date_created"}), "io.micronaut.data.annotation.DateCreated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonAlias"), "io.micronaut.data.annotation.AutoPopulated", List.of("io.micronaut.data.annotation.DateCreated")), false, false), null);
-        refs[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dateCreatedArgument, dateCreatedArgument, dateCreatedArgument, 30, 31, -1, false, true);
+        refs[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dateCreatedArgument, dateCreatedArgument, dateCreatedArgument, 30, 31, -1, false, true);
         Argument lastUpdatedArgument = Argument.of(Instant.class, "lastUpdated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias", Map.of("value", new String[] {"last_updated"}), "io.micronaut.data.annotation.DateUpdated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.data.annotation.AutoPopulated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.data.annotation.AutoPopulated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonAlias", Map.of("value", new String[] {"last_updated"}), "io.micronaut.data.annotation.DateUpdated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonAlias"), "io.micronaut.data.annotation.AutoPopulated", List.of("io.micronaut.data.annotation.DateUpdated")), false, false), null);
-        refs[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lastUpdatedArgument, lastUpdatedArgument, lastUpdatedArgument, 32, 33, -1, false, true);
+        refs[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lastUpdatedArgument, lastUpdatedArgument, lastUpdatedArgument, 32, 33, -1, false, true);
         Argument catalogueUserArgument = Argument.of(CatalogueUser.class, "catalogueUser", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias", Map.of("value", new String[] {"created_by"}), "com.fasterxml.jackson.annotation.JsonProperty", Map.of("access", "WRITE_ONLY"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("converter", catalogueUserStringConverterClassValue()), "io.micronaut.data.annotation.MappedProperty", Map.of("value", "created_by"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonAlias", Map.of("value", new String[] {"created_by"}), "com.fasterxml.jackson.annotation.JsonProperty", Map.of("access", "WRITE_ONLY"), "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("converter", catalogueUserStringConverterClassValue()), "io.micronaut.data.annotation.MappedProperty", Map.of("value", "created_by"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonAlias", "com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.databind.annotation.JsonDeserialize")), false, false), null);
-        refs[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(catalogueUserArgument, catalogueUserArgument, catalogueUserArgument, 34, 35, -1, false, true);
+        refs[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(catalogueUserArgument, catalogueUserArgument, catalogueUserArgument, 34, 35, -1, false, true);
         Argument labelArgument = Argument.of(String.class, "label", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotBlank")), false, false), null);
-        refs[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelArgument, labelArgument, labelArgument, 36, 37, -1, false, true);
+        refs[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelArgument, labelArgument, labelArgument, 36, 37, -1, false, true);
         Argument descriptionArgument = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        refs[19] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArgument, descriptionArgument, descriptionArgument, 38, 39, -1, false, true);
+        refs[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArgument, descriptionArgument, descriptionArgument, 38, 39, -1, false, true);
         Argument aliasesStringArgument = Argument.of(String.class, "aliasesString", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        refs[20] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(aliasesStringArgument, aliasesStringArgument, aliasesStringArgument, 40, 41, -1, false, true);
+        refs[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(aliasesStringArgument, aliasesStringArgument, aliasesStringArgument, 40, 41, -1, false, true);
         Argument classifiersArgument = Argument.of(List.class, "classifiers", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY"), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY"), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(Classifier.class, "E")});
-        refs[21] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(classifiersArgument, classifiersArgument, classifiersArgument, 42, 43, -1, false, true);
+        refs[21] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(classifiersArgument, classifiersArgument, classifiersArgument, 42, 43, -1, false, true);
         Argument pathArgument = Argument.of(Path.class, "path", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), false, false), null);
-        refs[22] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathArgument, pathArgument, pathArgument, 44, 45, -1, false, true);
+        refs[22] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathArgument, pathArgument, pathArgument, 44, 45, -1, false, true);
         Argument breadcrumbsArgument = Argument.of(List.class, "breadcrumbs", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(Breadcrumb.class, "E")});
-        refs[23] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(breadcrumbsArgument, breadcrumbsArgument, breadcrumbsArgument, 46, 47, -1, false, true);
+        refs[23] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(breadcrumbsArgument, breadcrumbsArgument, breadcrumbsArgument, 46, 47, -1, false, true);
         Argument breadcrumbTreeIdArgument = Argument.of(UUID.class, "breadcrumbTreeId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        refs[24] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(breadcrumbTreeIdArgument, breadcrumbTreeIdArgument, breadcrumbTreeIdArgument, 48, 49, -1, false, true);
+        refs[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(breadcrumbTreeIdArgument, breadcrumbTreeIdArgument, breadcrumbTreeIdArgument, 48, 49, -1, false, true);
         Argument editsArgument = Argument.of(List.class, "edits", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[] {Argument.of(Edit.class, "E")});
-        refs[25] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(editsArgument, editsArgument, editsArgument, 50, 51, -1, false, true);
+        refs[25] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(editsArgument, editsArgument, editsArgument, 50, 51, -1, false, true);
         Argument metadataArgument = Argument.of(List.class, "metadata", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[] {Argument.of(Metadata.class, "E")});
-        refs[26] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(metadataArgument, metadataArgument, metadataArgument, 52, 53, -1, false, true);
+        refs[26] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(metadataArgument, metadataArgument, metadataArgument, 52, 53, -1, false, true);
         Argument summaryMetadataArgument = Argument.of(List.class, "summaryMetadata", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[] {Argument.of(SummaryMetadata.class, "E")});
-        refs[27] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(summaryMetadataArgument, summaryMetadataArgument, summaryMetadataArgument, 54, 55, -1, false, true);
+        refs[27] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(summaryMetadataArgument, summaryMetadataArgument, summaryMetadataArgument, 54, 55, -1, false, true);
         Argument rulesArgument = Argument.of(List.class, "rules", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[] {Argument.of(Rule.class, "E")});
-        refs[28] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(rulesArgument, rulesArgument, rulesArgument, 56, 57, -1, false, true);
+        refs[28] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(rulesArgument, rulesArgument, rulesArgument, 56, 57, -1, false, true);
         Argument annotationsArgument = Argument.of(List.class, "annotations", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[] {Argument.of(Annotation.class, "E")});
-        refs[29] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(annotationsArgument, annotationsArgument, annotationsArgument, 58, 59, -1, false, true);
+        refs[29] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(annotationsArgument, annotationsArgument, annotationsArgument, 58, 59, -1, false, true);
         Argument referenceFilesArgument = Argument.of(List.class, "referenceFiles", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[] {Argument.of(ReferenceFile.class, "E")});
-        refs[30] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(referenceFilesArgument, referenceFilesArgument, referenceFilesArgument, 60, 61, -1, false, true);
+        refs[30] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(referenceFilesArgument, referenceFilesArgument, referenceFilesArgument, 60, 61, -1, false, true);
         Argument availableActionsArgument = Argument.of(List.class, "availableActions", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_NULL"), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_NULL"), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude")), false, false), new Argument[] {Argument.of(String.class, "E")});
-        refs[31] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(availableActionsArgument, availableActionsArgument, availableActionsArgument, 62, 63, -1, false, true);
+        refs[31] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(availableActionsArgument, availableActionsArgument, availableActionsArgument, 62, 63, -1, false, true);
         Argument semanticLinksArgument = Argument.of(List.class, "semanticLinks", new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[] {Argument.of(SemanticLink.class, "E")});
-        refs[32] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(semanticLinksArgument, semanticLinksArgument, semanticLinksArgument, 64, 65, -1, false, true);
+        refs[32] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(semanticLinksArgument, semanticLinksArgument, semanticLinksArgument, 64, 65, -1, false, true);
         Argument profileFieldsArgument = Argument.of(List.class, "profileFields", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_NULL"), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_NULL"), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude")), false, false), new Argument[] {Argument.of(ProfileField.class, "E")});
-        refs[33] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(profileFieldsArgument, profileFieldsArgument, profileFieldsArgument, 66, 67, -1, false, true);
+        refs[33] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(profileFieldsArgument, profileFieldsArgument, profileFieldsArgument, 66, 67, -1, false, true);
         Argument orderArgument = Argument.of(Integer.class, "order", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "index"), "io.micronaut.data.annotation.MappedProperty", Map.of("value", "idx"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "index"), "io.micronaut.data.annotation.MappedProperty", Map.of("value", "idx"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        refs[34] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(orderArgument, orderArgument, orderArgument, 68, 69, -1, false, true);
+        refs[34] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(orderArgument, orderArgument, orderArgument, 68, 69, -1, false, true);
         Argument folderArgument = Argument.of(Folder.class, "folder", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[35] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(folderArgument, folderArgument, folderArgument, 70, 71, -1, false, true);
+        refs[35] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(folderArgument, folderArgument, folderArgument, 70, 71, -1, false, true);
         $PROPERTIES_REFERENCES = refs;
         INDEX_1 = new int[] {13};
         INDEX_2 = new int[] {16};
@@ -336,7 +336,7 @@ public final class $ReferenceType$Introspection extends AbstractInitializableBea
 
     static AnnotationClassValue converterNoneClassValue() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -344,7 +344,7 @@ public final class $ReferenceType$Introspection extends AbstractInitializableBea
 
     static AnnotationClassValue jsonDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -352,7 +352,7 @@ public final class $ReferenceType$Introspection extends AbstractInitializableBea
 
     static AnnotationClassValue keyDeserializerNoneClassValue() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -725,7 +725,7 @@ public final class $ReferenceType$Introspection extends AbstractInitializableBea
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class beanType, String value) {
+    public final BeanProperty findIndexedProperty(Class beanType, String value) {
         switch (beanType.getName()) {
             case "io.micronaut.data.annotation.Id":
                 if (value == null) {

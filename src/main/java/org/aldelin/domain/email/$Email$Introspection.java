@@ -454,7 +454,7 @@ public final class $Email$Introspection extends AbstractInitializableBeanIntrosp
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Version":
                 if (member == null) return getPropertyByIndex(1);

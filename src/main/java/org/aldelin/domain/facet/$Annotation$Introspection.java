@@ -403,7 +403,7 @@ public final class $Annotation$Introspection extends AbstractInitializableBeanIn
 
   @Override
   @SuppressWarnings("unchecked")
-  protected final BeanProperty findIndexedProperty(
+  public final BeanProperty findIndexedProperty(
       final Class annotationType, String member) {
     String name = annotationType.getName();
     switch (name) {

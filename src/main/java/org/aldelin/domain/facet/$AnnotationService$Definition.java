@@ -1,8 +1,6 @@
 package org.aldelin.domain.facet;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +23,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AnnotationService$Definition extends AbstractInitializableBeanDefinitionAndReference<AnnotationService> {
+public class $AnnotationService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of(), GroovyASTTransformationClass.class.getName(), Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -44,7 +42,7 @@ public class $AnnotationService$Definition extends AbstractInitializableBeanDefi
     /**
      * Reference to the bean's constructor.
      */
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * Type arguments of the bean's type hierarchy.
@@ -54,11 +52,11 @@ public class $AnnotationService$Definition extends AbstractInitializableBeanDefi
     /**
      * Pre-calculated bean definition info.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 AnnotationService.class,
                 "<init>"
                 ,null
@@ -72,7 +70,7 @@ public class $AnnotationService$Definition extends AbstractInitializableBeanDefi
             $CONSTRUCTOR = null;
             $TYPE_ARGUMENTS = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -119,7 +117,7 @@ public class $AnnotationService$Definition extends AbstractInitializableBeanDefi
      * @param constructor The constructor
      */
     protected $AnnotationService$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null,
                 null, null, null, $TYPE_ARGUMENTS,
                 $INFO, new Condition[0], new Condition[0], $FAILURE);

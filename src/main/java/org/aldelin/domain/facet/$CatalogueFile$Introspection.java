@@ -574,7 +574,7 @@ public final class $CatalogueFile$Introspection extends AbstractInitializableBea
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation,String value) {
+    public final BeanProperty findIndexedProperty(Class annotation,String value) {
         BeanProperty returnToken;
         switch (annotation.getName()) {
             case "io.micronaut.data.annotation.MappedProperty": 

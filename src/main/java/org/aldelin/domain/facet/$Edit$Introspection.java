@@ -460,7 +460,7 @@ public final class $Edit$Introspection extends AbstractInitializableBeanIntrospe
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String member) {
       String name = annotationType.getName();
       return name.hashCode() != -1433702051 ? (name.hashCode() != -1213318794 ? (name.hashCode() != -1159679182 ? (name.hashCode() != 103305567 ? (name.hashCode() != 295147779 ? null : (name.equals("io.micronaut.data.annotation.MappedProperty") && member != null ? (member.hashCode() != 0 ? (member.hashCode() != 1369680142 ? null : (member.equals("created_by") ? this.getPropertyByIndex(9) : null)) : (member.equals("") ? this.getPropertyByIndex(15) : null)) : null)) : (name.equals("io.micronaut.data.annotation.DateCreated") && member == null ? this.getPropertyByIndex(7) : null)) : (name.equals("io.micronaut.data.annotation.DateUpdated") && member == null ? this.getPropertyByIndex(8) : null)) : (name.equals("io.micronaut.data.annotation.Id") && member == null ? this.getPropertyByIndex(5) : null)) : (name.equals("io.micronaut.data.annotation.Version") && member == null ? this.getPropertyByIndex(6) : null);
    }

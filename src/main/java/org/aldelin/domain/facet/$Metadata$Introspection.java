@@ -584,7 +584,7 @@ final public class $Metadata$Introspection extends AbstractInitializableBeanIntr
         throw unknownDispatchAtIndexException(index);
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         return switch (annotationType.getName()) {
             case "io.micronaut.data.annotation.Version":
                 yield member == null ? getPropertyByIndex($VERSION_INDEXES[0]) : null;

@@ -488,7 +488,7 @@ public final class $ReferenceFile$Introspection extends AbstractInitializableBea
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         String annotationName = annotationType.getName();
         byte annotationCase = -1;
         switch(annotationName.hashCode()) {

@@ -222,7 +222,7 @@ public final class $Rule$Introspection extends AbstractInitializableBeanIntrospe
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+  public final BeanProperty findIndexedProperty(Class annotation, String member) {
     switch (annotation.getName()) {
       case "io.micronaut.data.annotation.Id":
       if(member == null) {

@@ -517,7 +517,7 @@ public final class $RuleRepresentation$Introspection extends AbstractInitializab
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch(annotationType.getName()) {
             case "io.micronaut.data.annotation.Version":
                 if (member == null) {

@@ -483,7 +483,7 @@ public final class $SemanticLink$Introspection extends AbstractInitializableBean
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotation, String name) {
+    public final BeanProperty findIndexedProperty(Class annotation, String name) {
         switch (annotation.getName()) {
         case "io.micronaut.data.annotation.Id":
             if (name == null) {

@@ -561,7 +561,7 @@ public final class $SummaryMetadata$Introspection extends AbstractInitializableB
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+    public final BeanProperty findIndexedProperty(Class annotation, String member) {
         String name = annotation.getName();
         switch (name.hashCode()) {
             case -1433702051:

@@ -3,10 +3,10 @@ package org.aldelin.domain.facet;
 import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 
 import groovy.transform.AutoClone;
 
@@ -29,12 +29,11 @@ import io.micronaut.data.annotation.Relation;
 import io.micronaut.data.annotation.TypeDef;
 import io.micronaut.data.annotation.Version;
 import io.micronaut.data.annotation.event.EntityEventMapping;
-import io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase;
+import io.micronaut.data.model.naming.NamingStrategies;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.persistence.PrePersist;
@@ -56,8 +55,8 @@ public final class $SummaryMetadataReport$Introspection
          extends AbstractInitializableBeanIntrospectionAndReference
 {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-    private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
     private static final int[] idIndexes;
     private static final int[] dateUpdatedIndexes;
     private static final int[] mappedPropertyIndexes;
@@ -66,13 +65,13 @@ public final class $SummaryMetadataReport$Introspection
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[15];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[15];
         Argument createdByArg = Argument.of(String.class, "createdBy",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Transient", Map.of(),
                 "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(),
                 Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()),
                 Map.of(), false, false), null);
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(createdByArg, createdByArg, null, 0, -1, 1,
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdByArg, createdByArg, null, 0, -1, 1,
                 true, false);
         Argument diffIdentifierArg = Argument.of(String.class, "diffIdentifier",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
@@ -83,7 +82,7 @@ public final class $SummaryMetadataReport$Introspection
                 "io.micronaut.data.annotation.Transient", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(diffIdentifierArg, diffIdentifierArg, null,
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(diffIdentifierArg, diffIdentifierArg, null,
                 2, -1, 3, true, false);
         Argument pathPrefixArg = Argument.of(String.class, "pathPrefix",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
@@ -94,7 +93,7 @@ public final class $SummaryMetadataReport$Introspection
                 "io.micronaut.data.annotation.Transient", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathPrefixArg, pathPrefixArg, null, 4, -1,
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathPrefixArg, pathPrefixArg, null, 4, -1,
                 5, true, false);
         Argument pathIdentifierArg = Argument.of(String.class, "pathIdentifier",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
@@ -105,7 +104,7 @@ public final class $SummaryMetadataReport$Introspection
                 "io.micronaut.data.annotation.Transient", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathIdentifierArg, pathIdentifierArg, null,
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathIdentifierArg, pathIdentifierArg, null,
                 6, -1, 7, true, false);
         Argument pathModelIdentifierArg = Argument.of(String.class, "pathModelIdentifier",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
@@ -116,7 +115,7 @@ public final class $SummaryMetadataReport$Introspection
                 "io.micronaut.data.annotation.Transient", Map.of(), "jakarta.annotation.Nullable", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pathModelIdentifierArg,
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pathModelIdentifierArg,
                 pathModelIdentifierArg, null, 8, -1, 9, true, false);
         Argument idArg = Argument.of(UUID.class, "id",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.GeneratedValue", Map.of(),
@@ -134,7 +133,7 @@ public final class $SummaryMetadataReport$Introspection
                 Map.of(), "io.micronaut.data.annotation.MappedProperty", Map.of("type", "UUID")),
                 Map.of("io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, idArg, 10, 11, -1, false,
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, idArg, 10, 11, -1, false,
                 true);
         Argument versionArg = Argument.of(Integer.class, "version",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.MappedProperty",
@@ -154,7 +153,7 @@ public final class $SummaryMetadataReport$Introspection
                 Map.of("io.micronaut.data.annotation.AutoPopulated", List.of("io.micronaut.data.annotation.Version"),
                 "io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(versionArg, versionArg, versionArg, 12, 13,
+        refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(versionArg, versionArg, versionArg, 12, 13,
                 -1, false, true);
         Argument dateCreatedArg = Argument.of(Instant.class, "dateCreated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",
@@ -182,7 +181,7 @@ public final class $SummaryMetadataReport$Introspection
                 List.of("io.micronaut.data.annotation.DateCreated"),
                 "io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dateCreatedArg, dateCreatedArg,
+        refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dateCreatedArg, dateCreatedArg,
                 dateCreatedArg, 14, 15, -1, false, true);
         Argument lastUpdatedArg = Argument.of(Instant.class, "lastUpdated",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",
@@ -208,7 +207,7 @@ public final class $SummaryMetadataReport$Introspection
                 List.of("io.micronaut.data.annotation.DateUpdated"),
                 "io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lastUpdatedArg, lastUpdatedArg,
+        refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lastUpdatedArg, lastUpdatedArg,
                 lastUpdatedArg, 16, 17, -1, false, true);
         Argument catalogueUserArg = Argument.of(CatalogueUser.class, "catalogueUser",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",
@@ -238,14 +237,14 @@ public final class $SummaryMetadataReport$Introspection
                 "com.fasterxml.jackson.databind.annotation.JsonDeserialize"),
                 "io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(catalogueUserArg, catalogueUserArg,
+        refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(catalogueUserArg, catalogueUserArg,
                 catalogueUserArg, 18, 19, -1, false, true);
         Argument domainTypeArg = Argument.of(String.class, "domainType",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Transient", Map.of(),
                 "jakarta.persistence.Transient", Map.of()), Map.of(), Map.of(),
                 Map.of("io.micronaut.data.annotation.Transient", Map.of(), "jakarta.persistence.Transient", Map.of()),
                 Map.of(), false, false), null);
-        refs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(domainTypeArg, domainTypeArg,
+        refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(domainTypeArg, domainTypeArg,
                 domainTypeArg, 20, 21, -1, false, true);
         Argument reportValueArg = Argument.of(String.class, "reportValue",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",
@@ -268,7 +267,7 @@ public final class $SummaryMetadataReport$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonAlias"),
                 "io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(reportValueArg, reportValueArg,
+        refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(reportValueArg, reportValueArg,
                 reportValueArg, 22, 23, -1, false, true);
         Argument summaryMetadataArg = Argument.of(SummaryMetadata.class, "summaryMetadata",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
@@ -279,7 +278,7 @@ public final class $SummaryMetadataReport$Introspection
                 "io.micronaut.data.annotation.Transient", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
                 List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-        refs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(summaryMetadataArg, summaryMetadataArg,
+        refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(summaryMetadataArg, summaryMetadataArg,
                 summaryMetadataArg, 24, 25, -1, false, true);
         Argument summaryMetadataIdArg = Argument.of(UUID.class, "summaryMetadataId",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",
@@ -302,7 +301,7 @@ public final class $SummaryMetadataReport$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonAlias"),
                 "io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(summaryMetadataIdArg,
+        refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(summaryMetadataIdArg,
                 summaryMetadataIdArg, summaryMetadataIdArg, 26, 27, -1, false, true);
         Argument reportDateArg = Argument.of(Instant.class, "reportDate",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",
@@ -325,10 +324,10 @@ public final class $SummaryMetadataReport$Introspection
                 List.of("com.fasterxml.jackson.annotation.JsonAlias"),
                 "io.micronaut.data.annotation.repeatable.TypeDefinitions",
                 List.of("io.micronaut.data.annotation.MappedProperty")), false, false), null);
-        refs[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(reportDateArg, reportDateArg,
+        refs[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(reportDateArg, reportDateArg,
                 reportDateArg, 28, 29, -1, false, true);
         PROPERTIES_REFERENCES = refs;
-        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.VOID,
+        METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.VOID,
                 "prePersist",
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("groovy.transform.AutoClone",
                 Map.of(), "io.micronaut.core.annotation.Introspected",
@@ -649,7 +648,7 @@ public final class $SummaryMetadataReport$Introspection
 
     static AnnotationClassValue loadClassValue8() {
         try {
-            return new AnnotationClassValue(NamingStrategies$UnderScoreSeparatedLowerCase.class);
+            return new AnnotationClassValue(NamingStrategies.UnderScoreSeparatedLowerCase.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.data.model.naming.NamingStrategies$UnderScoreSeparatedLowerCase");
         }
@@ -761,7 +760,7 @@ public final class $SummaryMetadataReport$Introspection
 
     static AnnotationClassValue loadClassValue22() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -769,7 +768,7 @@ public final class $SummaryMetadataReport$Introspection
 
     static AnnotationClassValue loadClassValue23() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -777,7 +776,7 @@ public final class $SummaryMetadataReport$Introspection
 
     static AnnotationClassValue loadClassValue24() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }
@@ -1007,7 +1006,7 @@ public final class $SummaryMetadataReport$Introspection
         return false;
     }
 
-    protected final BeanProperty findIndexedProperty( Class type,
+    public final BeanProperty findIndexedProperty( Class type,
                                                       String name ) {
         String className = type.getName();
         switch (className.hashCode()) {

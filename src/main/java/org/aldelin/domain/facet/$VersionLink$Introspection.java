@@ -703,7 +703,7 @@ final public class $VersionLink$Introspection extends AbstractInitializableBeanI
 
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String value) {
       switch (annotationType.getName()) {
         
           case "io.micronaut.data.annotation.MappedProperty":

@@ -870,27 +870,27 @@ public final static AnnotationMetadata $ANNOTATION_METADATA;
          CollectionUtils.mapOf(
             "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf(
                "indexed", (io.micronaut.core.annotation.AnnotationValue<?>[]) new io.micronaut.core.annotation.AnnotationValue<?>[] {
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", idClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", versionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateCreatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", indexClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", mappedPropertyClassValue(), "member", "value"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
                }
@@ -898,7 +898,7 @@ public final static AnnotationMetadata $ANNOTATION_METADATA;
 
             "io.micronaut.data.annotation.Indexes", CollectionUtils.mapOf(
                "value", (io.micronaut.core.annotation.AnnotationValue<?>[]) new io.micronaut.core.annotation.AnnotationValue<?>[] {
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.data.annotation.Index", CollectionUtils.mapOf("columns", (new String[] {
                      "parent_folder_id"
                      })), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -917,27 +917,27 @@ public final static AnnotationMetadata $ANNOTATION_METADATA;
             ),
             "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf(
                "indexed", (io.micronaut.core.annotation.AnnotationValue<?>[]) new io.micronaut.core.annotation.AnnotationValue<?>[] {
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", idClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", versionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateCreatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", mappedPropertyClassValue(), "member", "value"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", indexClassValue(), "member", "value"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
                }
@@ -956,27 +956,27 @@ public final static AnnotationMetadata $ANNOTATION_METADATA;
             ),
             "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf(
                "indexed", (io.micronaut.core.annotation.AnnotationValue<?>[]) new io.micronaut.core.annotation.AnnotationValue<?>[] {
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", idClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", versionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateCreatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", mappedPropertyClassValue(), "member", "value"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", indexClassValue(), "member", "value"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
                }
@@ -993,27 +993,27 @@ public final static AnnotationMetadata $ANNOTATION_METADATA;
          CollectionUtils.mapOf(
             "io.micronaut.core.annotation.Introspected", CollectionUtils.mapOf(
                "indexed", (io.micronaut.core.annotation.AnnotationValue<?>[]) new io.micronaut.core.annotation.AnnotationValue<?>[] {
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", idClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", versionClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateCreatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", dateUpdatedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", indexClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   ), 
 
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.core.annotation.Introspected$IndexedAnnotation", CollectionUtils.mapOf("annotation", mappedPropertyClassValue(), "member", "value"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                   )
                }
@@ -1021,7 +1021,7 @@ public final static AnnotationMetadata $ANNOTATION_METADATA;
 
             "io.micronaut.data.annotation.Indexes", CollectionUtils.mapOf(
                "value", (io.micronaut.core.annotation.AnnotationValue<?>[]) new io.micronaut.core.annotation.AnnotationValue<?>[] {
-                  new io.micronaut.core.annotation.AnnotationValue<Object>(
+                  new io.micronaut.core.annotation.AnnotationValue(
                      "io.micronaut.data.annotation.Index", CollectionUtils.mapOf("columns", (new String[] {
                      "parent_folder_id"
                      })), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -2094,7 +2094,7 @@ public final static AnnotationMetadata $ANNOTATION_METADATA;
       throw unknownDispatchAtIndexException(index);
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String member) {
       switch (annotationType.getName()) {
          case "io.micronaut.data.annotation.Version": {
             if (member == null)return getPropertyByIndex(21);

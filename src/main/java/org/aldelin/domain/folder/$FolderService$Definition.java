@@ -1,8 +1,6 @@
 package org.aldelin.domain.folder;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,7 +19,7 @@ import java.util.Optional;
 import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $FolderService$Definition extends AbstractInitializableBeanDefinitionAndReference<FolderService> {
+public class $FolderService$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -70,12 +68,12 @@ public class $FolderService$Definition extends AbstractInitializableBeanDefiniti
         false
     );
     private static final Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
     static {
         Throwable $currentFailure = null;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 FolderService.class,
                 "<init>",
                 null,
@@ -93,7 +91,7 @@ public class $FolderService$Definition extends AbstractInitializableBeanDefiniti
         }
         $FAILURE = $currentFailure;
     }
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -129,7 +127,7 @@ public class $FolderService$Definition extends AbstractInitializableBeanDefiniti
      * @param constructor The constructor
      * 
      */
-    protected $FolderService$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $FolderService$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             type,
             constructor,

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -25,11 +25,11 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 public final class $Breadcrumb$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
     
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         Argument idArgument = Argument.of(UUID.class, "id");
-         $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             idArgument,
             idArgument,
             idArgument,
@@ -40,7 +40,7 @@ public final class $Breadcrumb$Introspection extends AbstractInitializableBeanIn
             true
         );
         Argument domainTypeArgument = Argument.of(String.class, "domainType");
- $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+ $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             domainTypeArgument,
             domainTypeArgument,
             domainTypeArgument,
@@ -51,7 +51,7 @@ public final class $Breadcrumb$Introspection extends AbstractInitializableBeanIn
             true
         );
         Argument labelArgument = Argument.of(String.class, "label");
- $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+ $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             labelArgument,
             labelArgument,
             labelArgument,
@@ -62,7 +62,7 @@ public final class $Breadcrumb$Introspection extends AbstractInitializableBeanIn
             true
         );
         Argument finalisedArgument = Argument.of(Boolean.class, "finalised");
- $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+ $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             finalisedArgument,
             finalisedArgument,
             finalisedArgument,

@@ -1099,7 +1099,7 @@ public final class $Model$Introspection extends AbstractInitializableBeanIntrosp
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if(type.getName().equals("jakarta.validation.Constraint") && name == null) return getPropertyByIndex(26);
     return null;
   }

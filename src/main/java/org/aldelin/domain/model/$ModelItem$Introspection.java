@@ -1042,7 +1042,7 @@ public final class $ModelItem$Introspection extends AbstractInitializableBeanInt
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class qualifier, String argument) {
+    public final BeanProperty findIndexedProperty(Class qualifier, String argument) {
         switch (qualifier.getName()) {
         case "io.micronaut.data.annotation.Id":
             if (argument == null) {

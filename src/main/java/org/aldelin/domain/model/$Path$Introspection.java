@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -25,9 +25,9 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(service = "org.aldelin.domain.model.$Path$Introspection")
 public final class $Path$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private final static Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.<String>of(String.class, "str")};
-    private final static AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
         Argument pathStringArgument = Argument.of(String.class, "pathString",
 
         new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonValue",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonValue")),
@@ -35,7 +35,7 @@ public final class $Path$Introspection extends AbstractInitializableBeanIntrospe
             false
         ),
                 null);
-         $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+         $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             pathStringArgument,
             pathStringArgument,
             pathStringArgument,
@@ -46,7 +46,7 @@ public final class $Path$Introspection extends AbstractInitializableBeanIntrospe
             true
         );
         Argument nodesArgument = Argument.of(List.class, "nodes", null, new Argument[] {Argument.of(Path.PathNode.class, "E")});
- $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+ $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             nodesArgument,
             nodesArgument,
             nodesArgument,
@@ -57,7 +57,7 @@ public final class $Path$Introspection extends AbstractInitializableBeanIntrospe
             true
         );
         Argument parentArgument = Argument.of(Path.class, "parent");
- $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+ $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             parentArgument,
             parentArgument,
             null,
@@ -68,7 +68,7 @@ public final class $Path$Introspection extends AbstractInitializableBeanIntrospe
             false
         );
         Argument itemArgument = Argument.of(Item.class, "item");
- $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+ $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             itemArgument,
             itemArgument,
             null,

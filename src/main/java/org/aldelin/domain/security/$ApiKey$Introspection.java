@@ -703,7 +703,7 @@ public final class $ApiKey$Introspection extends AbstractInitializableBeanIntros
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String value) {
+  public final BeanProperty findIndexedProperty(Class type, String value) {
     String name = type.getName();
     switch (name.hashCode()) {
       case -1433702051:

@@ -1125,7 +1125,7 @@ public final class $SecurableResourceGroupRole$Introspection extends AbstractIni
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         String name = annotationType.getName();
         switch(name) {
             case "io.micronaut.data.annotation.Id":

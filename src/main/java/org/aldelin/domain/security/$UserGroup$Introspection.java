@@ -705,7 +705,7 @@ public final class $UserGroup$Introspection extends AbstractInitializableBeanInt
 
   @Override
   @SuppressWarnings("all")
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     String n = type.getName();
     switch (n) {
       case "io.micronaut.data.annotation.Id":

@@ -22,7 +22,7 @@ import java.util.Optional;
 *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CodeSetService$Definition extends AbstractInitializableBeanDefinitionAndReference<CodeSetService> {
+public class $CodeSetService$Definition extends AbstractInitializableBeanDefinitionAndReference {
       public static final AnnotationMetadata $ANNOTATION_METADATA;
       private static Throwable $FAILURE;
       private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -2474,7 +2474,7 @@ public final class $Term$Introspection extends AbstractInitializableBeanIntrospe
    }
 
    // Switches on the annotation name's hash, then confirms with equals().
-   protected final BeanProperty findIndexedProperty(Class clazz, String member) {
+   public final BeanProperty findIndexedProperty(Class clazz, String member) {
       String name = clazz.getName();
       switch(name.hashCode()) {
          case -1433702051:

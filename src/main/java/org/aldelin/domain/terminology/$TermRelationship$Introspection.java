@@ -1254,7 +1254,7 @@ public final class $TermRelationship$Introspection
    }
    
    @Override
-   protected final BeanProperty findIndexedProperty(
+   public final BeanProperty findIndexedProperty(
            final Class annotationType,
            final String value
    ) {

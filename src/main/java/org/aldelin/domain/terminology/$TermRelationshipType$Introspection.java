@@ -1304,7 +1304,7 @@ public final class $TermRelationshipType$Introspection extends AbstractInitializ
   private static final int[] $INDEX_5 = new int[] { 13};
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String value) {
     switch(annotationType.getName()) {
       case "io.micronaut.data.annotation.Id": 
         if(value == null) {

@@ -23,7 +23,7 @@ import java.util.Optional;
 *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TerminologyService$Definition extends AbstractInitializableBeanDefinitionAndReference<TerminologyService> {
+public class $TerminologyService$Definition extends AbstractInitializableBeanDefinitionAndReference {
       public static final AnnotationMetadata $ANNOTATION_METADATA;
       private static Throwable $FAILURE;
       private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -31,14 +31,14 @@ public final class $MauroLink$Introspection extends AbstractInitializableBeanInt
     /**
      * The bean property references.
      */
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
         Argument urlArgument = Argument.of(String.class, "url");
-        references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(urlArgument, urlArgument, urlArgument, 0, 1, -1, false, true);
+        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArgument, urlArgument, urlArgument, 0, 1, -1, false, true);
         Argument contentTypeArgument = Argument.of(String.class, "contentType");
-        references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentTypeArgument, contentTypeArgument, contentTypeArgument, 2, 3, -1, false, true);
+        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentTypeArgument, contentTypeArgument, contentTypeArgument, 2, 3, -1, false, true);
         $PROPERTIES_REFERENCES = references;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             $micronaut_load_class_value_0(),

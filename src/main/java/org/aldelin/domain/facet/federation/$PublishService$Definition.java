@@ -2,9 +2,7 @@ package org.aldelin.domain.facet.federation;
 
 import groovy.transform.AutoClone;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +27,7 @@ import org.aldelin.plugin.MauroPluginService;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PublishService$Definition extends AbstractInitializableBeanDefinitionAndReference<PublishService> {
+public class $PublishService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(AutoClone.class.getName(), Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of(), GroovyASTTransformationClass.class.getName(), Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),
@@ -48,16 +46,16 @@ public class $PublishService$Definition extends AbstractInitializableBeanDefinit
     /**
      * Reference to the bean's constructor.
      */
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * Pre-calculated bean definition info.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 PublishService.class,
                 "<init>",
                 new Argument[]{
@@ -78,7 +76,7 @@ public class $PublishService$Definition extends AbstractInitializableBeanDefinit
             $FAILURE = e;
             $CONSTRUCTOR = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -140,7 +138,7 @@ public class $PublishService$Definition extends AbstractInitializableBeanDefinit
      * @param constructor The constructor
      */
     protected $PublishService$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null,
                 null, null, null, null,
                 $INFO, new Condition[0], new Condition[0], $FAILURE);

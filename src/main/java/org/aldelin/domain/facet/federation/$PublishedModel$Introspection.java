@@ -16,7 +16,7 @@ import io.micronaut.data.annotation.DateCreated;
 import io.micronaut.data.annotation.DateUpdated;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -35,35 +35,35 @@ import org.aldelin.domain.model.version.ModelVersion;
 )
 public final class $PublishedModel$Introspection extends AbstractInitializableBeanIntrospectionAndReference
 {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   static
   {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[12];
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[12];
     Argument title = Argument.of(String.class,"title");
-    PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(title,title,null,0,-1,1,true,false);
+    PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(title,title,null,0,-1,1,true,false);
     Argument description = Argument.of(String.class,"description",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null);
-    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(description,description,description,2,3,-1,false,true);
+    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(description,description,description,2,3,-1,false,true);
     Argument modelId = Argument.of(String.class,"modelId");
-    PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(modelId,modelId,modelId,4,5,-1,false,true);
+    PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(modelId,modelId,modelId,4,5,-1,false,true);
     Argument modelLabel = Argument.of(String.class,"modelLabel",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","label")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","label")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(modelLabel,modelLabel,modelLabel,6,7,-1,false,true);
+    PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(modelLabel,modelLabel,modelLabel,6,7,-1,false,true);
     Argument modelVersion = Argument.of(ModelVersion.class,"modelVersion",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","version")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value","version")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false),null);
-    PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(modelVersion,modelVersion,modelVersion,8,9,-1,false,true);
+    PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(modelVersion,modelVersion,modelVersion,8,9,-1,false,true);
     Argument modelVersionTag = Argument.of(String.class,"modelVersionTag",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null);
-    PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(modelVersionTag,modelVersionTag,modelVersionTag,10,11,-1,false,true);
+    PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(modelVersionTag,modelVersionTag,modelVersionTag,10,11,-1,false,true);
     Argument modelType = Argument.of(String.class,"modelType");
-    PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(modelType,modelType,modelType,12,13,-1,false,true);
+    PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(modelType,modelType,modelType,12,13,-1,false,true);
     Argument lastUpdated = Argument.of(Instant.class,"lastUpdated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",Map.of("value",new String[]{"last_updated"}),"io.micronaut.data.annotation.DateUpdated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.data.annotation.AutoPopulated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.data.annotation.AutoPopulated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonAlias",Map.of("value",new String[]{"last_updated"}),"io.micronaut.data.annotation.DateUpdated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonAlias"),"io.micronaut.data.annotation.AutoPopulated",List.of("io.micronaut.data.annotation.DateUpdated")),false,false),null);
-    PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lastUpdated,lastUpdated,lastUpdated,14,15,-1,false,true);
+    PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lastUpdated,lastUpdated,lastUpdated,14,15,-1,false,true);
     Argument dateCreated = Argument.of(Instant.class,"dateCreated",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonAlias",Map.of("value",new String[]{"date_created"}),"io.micronaut.data.annotation.DateCreated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.data.annotation.AutoPopulated",Map.of("updatable",false,"updateable",false)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.data.annotation.AutoPopulated",Map.of("updatable",false,"updateable",false)),Map.of("com.fasterxml.jackson.annotation.JsonAlias",Map.of("value",new String[]{"date_created"}),"io.micronaut.data.annotation.DateCreated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonAlias"),"io.micronaut.data.annotation.AutoPopulated",List.of("io.micronaut.data.annotation.DateCreated")),false,false),null);
-    PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(dateCreated,dateCreated,dateCreated,16,17,-1,false,true);
+    PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dateCreated,dateCreated,dateCreated,16,17,-1,false,true);
     Argument datePublished = Argument.of(Instant.class,"datePublished",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null);
-    PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(datePublished,datePublished,datePublished,18,19,-1,false,true);
+    PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(datePublished,datePublished,datePublished,18,19,-1,false,true);
     Argument author = Argument.of(String.class,"author",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null);
-    PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(author,author,author,20,21,-1,false,true);
+    PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(author,author,author,20,21,-1,false,true);
     Argument links = Argument.of(List.class,"links",null,new Argument[]{Argument.of(MauroLink.class,"E")});
-    PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(links,links,links,22,23,-1,false,true);
+    PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(links,links,links,22,23,-1,false,true);
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -236,7 +236,7 @@ public final class $SubscribedModel$Introspection extends AbstractInitializableB
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String value) {
     switch (annotationType.getName()) {
       case "io.micronaut.data.annotation.Version":
       if (value == null) {

@@ -29,7 +29,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ModelVersionConverter$Definition extends AbstractInitializableBeanDefinitionAndReference<ModelVersionConverter> {
+public class $ModelVersionConverter$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static MethodOrFieldReference $CONSTRUCTOR;

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -29,7 +29,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
         service = "org.aldelin.domain.search.dto.$SearchRequestDTO$Introspection"
 )
 public final class $SearchRequestDTO$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[19];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[19];
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -47,7 +47,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        AbstractInitializableBeanIntrospection$BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -72,7 +72,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -97,7 +97,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -122,7 +122,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -147,7 +147,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -172,7 +172,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -197,7 +197,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -222,7 +222,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -247,7 +247,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -272,7 +272,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -297,7 +297,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -327,7 +327,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                         )
                 }
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -352,7 +352,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -377,7 +377,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -402,7 +402,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -427,7 +427,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -452,7 +452,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -477,7 +477,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                 ),
                 null
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,
@@ -507,7 +507,7 @@ public final class $SearchRequestDTO$Introspection extends AbstractInitializable
                         )
                 }
         );
-        propertyRef = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        propertyRef = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 argument,

@@ -24,7 +24,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 import org.aldelin.domain.terminology.CodeSet;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JsonCodeSetExporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonCodeSetExporterPlugin> {
+public class $JsonCodeSetExporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass",

@@ -2,9 +2,7 @@ package org.aldelin.plugin.exporter.json;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +24,7 @@ import org.aldelin.domain.folder.Folder;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JsonFolderExporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonFolderExporterPlugin> {
+public class $JsonFolderExporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "jakarta.inject.Singleton", Map.of()
@@ -54,17 +52,17 @@ public class $JsonFolderExporterPlugin$Definition extends AbstractInitializableB
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static Map $TYPE_ARGUMENTS;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JsonFolderExporterPlugin.class, "<init>", null, null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(JsonFolderExporterPlugin.class, "setObjectMapper", new Argument[] {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JsonFolderExporterPlugin.class, "<init>", null, null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(JsonFolderExporterPlugin.class, "setObjectMapper", new Argument[] {
             Argument.of(
                 ObjectMapper.class,
                 "objectMapper",
@@ -120,7 +118,7 @@ public class $JsonFolderExporterPlugin$Definition extends AbstractInitializableB
 
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadGroovyTransformClassValue(),
@@ -152,7 +150,7 @@ public class $JsonFolderExporterPlugin$Definition extends AbstractInitializableB
   }
 
   protected $JsonFolderExporterPlugin$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

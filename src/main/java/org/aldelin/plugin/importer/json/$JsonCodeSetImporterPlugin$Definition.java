@@ -30,7 +30,7 @@ import org.aldelin.plugin.importer.FileImportParameters;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $JsonCodeSetImporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonCodeSetImporterPlugin> {
+public class $JsonCodeSetImporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Singleton", Map.of()), 
     Map.of("jakarta.inject.Scope", Map.of(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", Map.of("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), 

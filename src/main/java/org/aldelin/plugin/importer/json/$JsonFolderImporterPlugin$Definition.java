@@ -26,7 +26,7 @@ import org.aldelin.plugin.importer.FileImportParameters;
  * Bean definition that creates the singleton JsonFolderImporterPlugin and injects its ObjectMapper.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JsonFolderImporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonFolderImporterPlugin> {
+public class $JsonFolderImporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static Throwable FAILURE;
 
   private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;

@@ -26,7 +26,7 @@ import org.aldelin.plugin.importer.FileImportParameters;
  * Bean definition that creates the singleton JsonTerminologyImporterPlugin and injects its ObjectMapper.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JsonTerminologyImporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonTerminologyImporterPlugin> {
+public class $JsonTerminologyImporterPlugin$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static Throwable FAILURE;
 
   private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
