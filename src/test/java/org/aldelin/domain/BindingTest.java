@@ -4,13 +4,18 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.beans.BeanIntrospector;
+import io.micronaut.inject.BeanDefinition;
 import org.aldelin.domain.config.ApiProperty;
 import org.aldelin.domain.datamodel.DataModel;
+import org.aldelin.domain.datamodel.DataModelService;
 import org.aldelin.domain.datamodel.DataType;
 import org.aldelin.domain.diff.FieldDiff;
 import org.aldelin.domain.diff.ObjectDiff;
+import org.aldelin.domain.facet.AnnotationService;
+import org.aldelin.domain.facet.FacetService;
 import org.aldelin.domain.facet.SummaryMetadata;
 import org.aldelin.domain.model.AdministeredItem;
+import org.aldelin.domain.model.ModelService;
 import org.aldelin.domain.facet.SummaryMetadataType;
 import org.aldelin.domain.security.ApiKey;
 import org.aldelin.domain.security.CatalogueUser;
@@ -23,6 +28,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -47,6 +53,16 @@ class BindingTest {
         long introspected = BeanIntrospector.SHARED.findIntrospections(reference -> reference.getBeanType().getName().startsWith("org.aldelin"))
             .stream().map(BeanIntrospection::getBeanProperties).count();
         assertEquals(53, introspected);
+    }
+
+    @Test
+    void everyDefinitionOfTheCatalogueMakesItsBean() {
+        List<BeanDefinition<?>> definitions = context.getAllBeanDefinitions().stream()
+            .filter(definition -> definition.getBeanType().getName().startsWith("org.aldelin")).collect(Collectors.toList());
+        assertEquals(23, definitions.size());
+        definitions.forEach(definition -> assertNotNull(context.getBean(definition.getBeanType())));
+        assertTrue(context.getBean(DataModelService.class) instanceof ModelService);
+        assertTrue(context.getBean(AnnotationService.class) instanceof FacetService);
     }
 
     @Test
