@@ -675,9 +675,9 @@ public final class $DataClassComponent$Introspection extends AbstractInitializab
                 76, 77, -1, false, true);
         Argument dataElementComponentsArgument = Argument.of(List.class, "dataElementComponents",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.data.annotation.Relation",
-                        Map.of("mappedBy", "dataElementComponent", "value", "ONE_TO_MANY")), Map.of(), Map.of(),
+                        Map.of("mappedBy", "dataClassComponent", "value", "ONE_TO_MANY")), Map.of(), Map.of(),
                         Map.of("io.micronaut.data.annotation.Relation",
-                                Map.of("mappedBy", "dataElementComponent", "value", "ONE_TO_MANY")), Map.of(), false, false),
+                                Map.of("mappedBy", "dataClassComponent", "value", "ONE_TO_MANY")), Map.of(), false, false),
                 new Argument[]{Argument.of(DataElementComponent.class, "E")});
         propertyRefs[39] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataElementComponentsArgument, dataElementComponentsArgument, dataElementComponentsArgument,
                 78, 79, -1, false, true);

@@ -44,7 +44,7 @@ public class DataClassComponent extends ModelItem<DataFlow> {
         inverseJoinColumns = @jakarta.persistence.JoinColumn(name = "data_class_id"))
     List<DataClass> sourceDataClasses = new ArrayList<>();
 
-    @Relation(value = Relation.Kind.ONE_TO_MANY, mappedBy = "dataElementComponent")
+    @Relation(value = Relation.Kind.ONE_TO_MANY, mappedBy = "dataClassComponent")
     List<DataElementComponent> dataElementComponents = new ArrayList<>();
 
     /**
