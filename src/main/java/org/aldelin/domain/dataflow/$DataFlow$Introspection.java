@@ -235,7 +235,7 @@ public final class $DataFlow$Introspection extends AbstractInitializableBeanIntr
       PROPERTIES_REFERENCES[i++] =  new BeanPropertyRef(targetArgument, targetArgument, targetArgument,
         76, 77, -1, false, true);
       Argument dataClassComponentsArgument = Argument.of(List.class, "dataClassComponents", new DefaultAnnotationMetadata(
-          Map.of("io.micronaut.data.annotation.Relation", Map.of("mappedBy", "dataClassComponent", "value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("mappedBy", "dataClassComponent", "value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[]{ Argument.of(DataClassComponent.class, "E")});
+          Map.of("io.micronaut.data.annotation.Relation", Map.of("mappedBy", "dataFlow", "value", "ONE_TO_MANY")), Map.of(), Map.of(), Map.of("io.micronaut.data.annotation.Relation", Map.of("mappedBy", "dataFlow", "value", "ONE_TO_MANY")), Map.of(), false, false), new Argument[]{ Argument.of(DataClassComponent.class, "E")});
       PROPERTIES_REFERENCES[i++] =  new BeanPropertyRef(dataClassComponentsArgument, dataClassComponentsArgument, dataClassComponentsArgument,
         78, 79, -1, false, true);
   }

@@ -33,7 +33,7 @@ public class DataFlow extends ModelItem<DataModel> {
     @NotNull
     DataModel target;
 
-    @Relation(value = Relation.Kind.ONE_TO_MANY, mappedBy = "dataClassComponent")
+    @Relation(value = Relation.Kind.ONE_TO_MANY, mappedBy = "dataFlow")
     List<DataClassComponent> dataClassComponents = new ArrayList<>();
 
     /**
