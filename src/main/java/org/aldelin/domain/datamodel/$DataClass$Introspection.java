@@ -1083,7 +1083,7 @@ public final class $DataClass$Introspection extends AbstractInitializableBeanInt
                     true
         );
         final AnnotationMetadata ANNOTATION_METADATA$43 = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            Map.of("io.micronaut.data.annotation.Relation", Map.of("mappedBy", "extendedBy", "value", "MANY_TO_MANY"), "io.micronaut.data.annotation.sql.JoinTable", Map.of("inverseJoinColumns", new AnnotationValue[] {
+            Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "MANY_TO_MANY"), "io.micronaut.data.annotation.sql.JoinTable", Map.of("inverseJoinColumns", new AnnotationValue[] {
                 new AnnotationValue(
                 "io.micronaut.data.annotation.sql.JoinColumn",
                 Map.of("name", "extended_dataclass_id"),
@@ -1104,7 +1104,7 @@ public final class $DataClass$Introspection extends AbstractInitializableBeanInt
             ), "name", "join_dataclass_to_extended_data_class")),
             Map.of(),
             Map.of(),
-            Map.of("io.micronaut.data.annotation.Relation", Map.of("mappedBy", "extendedBy", "value", "MANY_TO_MANY"), "io.micronaut.data.annotation.sql.JoinTable", Map.of("inverseJoinColumns", new AnnotationValue[] {
+            Map.of("io.micronaut.data.annotation.Relation", Map.of("value", "MANY_TO_MANY"), "io.micronaut.data.annotation.sql.JoinTable", Map.of("inverseJoinColumns", new AnnotationValue[] {
                 new AnnotationValue(
                 "io.micronaut.data.annotation.sql.JoinColumn",
                 Map.of("name", "extended_dataclass_id"),

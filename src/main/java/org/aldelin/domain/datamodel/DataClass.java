@@ -36,7 +36,7 @@ public class DataClass extends ModelItem<DataModel> {
     @Relation(value = Relation.Kind.ONE_TO_MANY, mappedBy = "dataClass")
     List<DataElement> dataElements = new ArrayList<>();
 
-    @Relation(value = Relation.Kind.MANY_TO_MANY, mappedBy = "extendedBy")
+    @Relation(value = Relation.Kind.MANY_TO_MANY)
     @JoinTable(name = "join_dataclass_to_extended_data_class",
         joinColumns = @JoinColumn(name = "dataclass_id"),
         inverseJoinColumns = @JoinColumn(name = "extended_dataclass_id"))
