@@ -658,7 +658,7 @@ public final class $SecurableResourceGroupRole$Introspection extends AbstractIni
                     new AnnotationValue[]{
                         new AnnotationValue<Annotation>(
                             "io.micronaut.data.annotation.Index",
-                            Map.of("columns", new String[]{"securable_resource_id", "role"}, "unique", Boolean.valueOf(true)),
+                            Map.of("columns", new String[]{"securable_resource_id", "user_group_id", "role"}, "unique", Boolean.valueOf(true)),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )
                     }
@@ -791,7 +791,7 @@ public final class $SecurableResourceGroupRole$Introspection extends AbstractIni
                     new AnnotationValue[]{
                         new AnnotationValue<Annotation>(
                             "io.micronaut.data.annotation.Index",
-                            Map.of("columns", new String[]{"securable_resource_id", "role"}, "unique", Boolean.valueOf(true)),
+                            Map.of("columns", new String[]{"securable_resource_id", "user_group_id", "role"}, "unique", Boolean.valueOf(true)),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
                         )
                     }

@@ -8,7 +8,7 @@ import java.util.UUID;
 import org.aldelin.domain.model.Item;
 
 @MappedEntity(schema = "security")
-@Indexes({@Index(columns = {"securable_resource_id", "role"}, unique = true)})
+@Indexes({@Index(columns = {"securable_resource_id", "user_group_id", "role"}, unique = true)})
 public class SecurableResourceGroupRole extends Item {
 
     String securableResourceDomainType;
