@@ -19,6 +19,7 @@ import org.aldelin.domain.model.ModelService;
 import org.aldelin.domain.facet.SummaryMetadataType;
 import org.aldelin.domain.security.ApiKey;
 import org.aldelin.domain.security.CatalogueUser;
+import org.aldelin.profile.applied.AppliedProfileField;
 import org.aldelin.profile.applied.AppliedProfileSection;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,6 +81,15 @@ class BindingTest {
 
         SummaryMetadata summaryMetadata = objectMapper.readValue("{\"label\":\"S\",\"summary_metadata_type\":\"map\"}", SummaryMetadata.class);
         assertEquals(SummaryMetadataType.MAP, summaryMetadata.getSummaryMetadataType());
+    }
+
+    @Test
+    void appliedProfileSectionReadsItsFieldsValuesAndErrors() throws Exception {
+        AppliedProfileSection section = objectMapper.readValue(
+            "{\"sectionName\":\"S\",\"fields\":[{\"fieldName\":\"F\",\"currentValue\":\"v\",\"errors\":[\"bad\"]}]}", AppliedProfileSection.class);
+        AppliedProfileField field = section.getFields().get(0);
+        assertEquals("v", field.getCurrentValue());
+        assertEquals(List.of("bad"), field.getErrors());
     }
 
     @Test

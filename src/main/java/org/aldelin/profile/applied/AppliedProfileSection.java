@@ -3,7 +3,6 @@ package org.aldelin.profile.applied;
 import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.util.List;
-import org.aldelin.profile.ProfileField;
 
 /**
  * A section of a profile applied to an item, holding its fields.
@@ -16,7 +15,7 @@ public class AppliedProfileSection {
     @JsonAlias("sectionDescription")
     String description;
 
-    List<ProfileField> fields;
+    List<AppliedProfileField> fields;
 
     @JsonIgnore
     AppliedProfile parentProfile;
@@ -45,11 +44,11 @@ public class AppliedProfileSection {
         this.description = description;
     }
 
-    public List<ProfileField> getFields() {
+    public List<AppliedProfileField> getFields() {
         return fields;
     }
 
-    public void setFields(List<ProfileField> fields) {
+    public void setFields(List<AppliedProfileField> fields) {
         this.fields = fields;
     }
 
